@@ -1,0 +1,5 @@
+package com.pelvivan.conan;
+
+import com.syk.android.BaseActivity;
+
+public class AppBaseActivity extends BaseActivity {}
